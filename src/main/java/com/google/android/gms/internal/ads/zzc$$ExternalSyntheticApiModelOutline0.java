@@ -16,24 +16,24 @@ import java.util.function.Consumer;
  * check the device's platform level first or the call fails at run time.
  */
 public final class zzc$$ExternalSyntheticApiModelOutline0 {
-    public static MediaCodec.CryptoInfo.Pattern m(int i, int i2) {
-        return new MediaCodec.CryptoInfo.Pattern(i, i2);
+    public static MediaCodec.CryptoInfo.Pattern m(int encryptBlocks, int skipBlocks) {
+        return new MediaCodec.CryptoInfo.Pattern(encryptBlocks, skipBlocks);
     }
 
     public static PlaybackMetrics.Builder m() {
         return new PlaybackMetrics.Builder();
     }
 
-    public static TrackChangeEvent.Builder m(int i) {
-        return new TrackChangeEvent.Builder(i);
+    public static TrackChangeEvent.Builder m(int trackType) {
+        return new TrackChangeEvent.Builder(trackType);
     }
 
     /**
-     * This loader searches its own path before the parent, so classes in str win over same-named
-     * parent classes.
+     * This loader searches its own path before the parent, so classes in dexPath win over
+     * same-named parent classes.
      */
-    public static DelegateLastClassLoader m(String str, ClassLoader classLoader) {
-        return new DelegateLastClassLoader(str, classLoader);
+    public static DelegateLastClassLoader m(String dexPath, ClassLoader classLoader) {
+        return new DelegateLastClassLoader(dexPath, classLoader);
     }
 
     public static InMemoryDexClassLoader m(ByteBuffer byteBuffer, ClassLoader classLoader) {
@@ -43,8 +43,8 @@ public final class zzc$$ExternalSyntheticApiModelOutline0 {
     public static void m_2() {
     }
 
-    public static void m(WindowManager.LayoutParams layoutParams, int i) {
-        layoutParams.layoutInDisplayCutoutMode = i;
+    public static void m(WindowManager.LayoutParams layoutParams, int mode) {
+        layoutParams.layoutInDisplayCutoutMode = mode;
     }
 
     public static void m(Consumer consumer, Object obj) {
